@@ -276,9 +276,8 @@ public class WaterQualityStation {
 	}
 	public String getAsrl() {
 		if(this.asrl==null)
-			this.asrl="";
-		else this.asrl+=" km";
-		return asrl;
+			return "";
+		else return this.asrl+" km";
 	}
 	public void setAsrl(String asrl) {
 		this.asrl = asrl;
