@@ -45,8 +45,7 @@ public class Utils {
 	
 	public static boolean getPswisSave(Context applicationContext) {
 		SharedPreferences preference = applicationContext.getSharedPreferences(PREF_PSW_SAVE,Context.MODE_PRIVATE);
-		boolean issave = preference.getBoolean("issave", false);
-		return issave;
+		return preference.getBoolean("issave", false);
 	}
 	
 	
@@ -122,14 +121,13 @@ public class Utils {
 	 
 	 public static long getMsgReadtime(Context applicationContext){
 		 SharedPreferences preference=applicationContext.getSharedPreferences(PREF_MSG_READTIME,Context.MODE_PRIVATE);
-		 long readtime = preference.getLong("readtime", 0);
-		 return readtime;
+		 return preference.getLong("readtime", 0);
 	 }
 	 
 	 public static void setControlGuideDisplay(Context applicationContext,boolean display){
 			SharedPreferences sharedPre = applicationContext.getSharedPreferences("com.away.mother.landim", Context.MODE_PRIVATE);
 			if (sharedPre != null) {
-				sharedPre.edit().putBoolean("display", display).commit();;
+				sharedPre.edit().putBoolean("display", display).commit();
 			}
 		}
 		
@@ -150,8 +148,7 @@ public class Utils {
 		
 		public static long getLastmsgtime(Context applicationContext){
 			SharedPreferences preference=applicationContext.getSharedPreferences(PREF_LASTMSG_TIME,Context.MODE_PRIVATE);
-			long readtime = preference.getLong("lastmsgtime", 0);
-			return readtime;
+			return preference.getLong("lastmsgtime", 0);
 		}
 
 		public static void saveBnversion(Context applicationContext,String version){
@@ -162,8 +159,7 @@ public class Utils {
 		}
 		public static String getBnversion(Context applicationContext){
 			SharedPreferences preference=applicationContext.getSharedPreferences(PREF_BN_VERSION,Context.MODE_PRIVATE);
-			String bnversion = preference.getString("bnversion","1");
-			return bnversion;
+			return preference.getString("bnversion","1");
 		}
 
 		/**
@@ -180,8 +176,7 @@ public class Utils {
 		
 		public static boolean getUserDestroy(Context applicationContext){
 			SharedPreferences preference=applicationContext.getSharedPreferences(PREF_USER_DESTROY,Context.MODE_PRIVATE);
-			boolean isDestroy = preference.getBoolean("isDestroy",false);
-			return isDestroy;
+			return preference.getBoolean("isDestroy",false);
 		}
 
 		public static void saveSpversion(Context applicationContext,String version){
@@ -192,8 +187,7 @@ public class Utils {
 		}
 		public static String getSpversion(Context applicationContext){
 			SharedPreferences preference=applicationContext.getSharedPreferences(PREF_SP_VERSION,Context.MODE_PRIVATE);
-			String spversion = preference.getString("spversion","1");
-			return spversion;
+			return preference.getString("spversion","1");
 		}
 		
 		
@@ -210,8 +204,7 @@ public class Utils {
 		}
 		public static String getSpimgUrl(Context applicationContext){
 			SharedPreferences preference=applicationContext.getSharedPreferences(PREF_IMG_URL,Context.MODE_PRIVATE);
-			String spversion = preference.getString("imgUrl","");
-			return spversion;
+			return preference.getString("imgUrl","");
 		}
 		
 		/**
@@ -315,21 +308,18 @@ public class Utils {
 	public static String getCurrentDay(){
 		Date currentTime = new Date();
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-		String dateString = formatter.format(currentTime);
-		return dateString;
+		return formatter.format(currentTime);
 	}
 	
 	public static String getCurrentMonth() {
 		Date currentTime = new Date();
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM");
-		String dateString = formatter.format(currentTime);
-		return dateString;
+		return formatter.format(currentTime);
 
 	}
 	public static String getCurrentYear(){
 		Date currentTime = new Date();
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy");
-		String dateString = formatter.format(currentTime);
-		return dateString;
+		return formatter.format(currentTime);
 	}
 }
