@@ -87,9 +87,9 @@ public class RainStation {
      */
     public double getLon() {
         if (point != null && !point.equals("")) {
-            String point2[] = point.split(";");
-            if (point2.length > 1) {
-                lon = Double.parseDouble(point2[0]);
+            String[] pts = point.split(";");
+            if (pts.length > 1) {
+                lon = Double.parseDouble(pts[0]);
             }
         }
         return lon;
@@ -100,9 +100,9 @@ public class RainStation {
      */
     public double getLat() {
         if (point != null && !point.equals("")) {
-            String point2[] = point.split(";");
-            if (point2.length > 1) {
-                lat = Double.parseDouble(point2[1]);
+            String[] pts = point.split(";");
+            if (pts.length > 1) {
+                lat = Double.parseDouble(pts[1]);
             }
         }
         return lat;

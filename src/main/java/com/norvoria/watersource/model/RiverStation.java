@@ -94,9 +94,9 @@ public class RiverStation {
      */
     public double getLon() {
         if (point != null && !point.equals("")) {
-            String point2[] = point.split(";");
-            if (point2.length > 1) {
-                lon = Double.parseDouble(point2[0]);
+            String[] pts = point.split(";");
+            if (pts.length > 1) {
+                lon = Double.parseDouble(pts[0]);
             }
         }
         return lon;
@@ -104,9 +104,9 @@ public class RiverStation {
 
     public double getLat() {
         if (point != null && !point.equals("")) {
-            String point2[] = point.split(";");
-            if (point2.length > 1) {
-                lat = Double.parseDouble(point2[1]);
+            String[] pts = point.split(";");
+            if (pts.length > 1) {
+                lat = Double.parseDouble(pts[1]);
             }
         }
         return lat;
