@@ -145,6 +145,9 @@ public class RiverData {
     }
 
     public float getZx() {
+        if (zx == null) {
+            return 0;
+        }
         return zx;
     }
 
@@ -153,6 +156,9 @@ public class RiverData {
     }
 
     public float getQx() {
+        if (qx == null) {
+            return 0;
+        }
         return qx;
     }
 

@@ -52,12 +52,8 @@ public class SimpleReport {
     }
 
 
-    /**
-     * Built only from stcd and stnm, so "A01" and "Dam" give "A01-Dam", and a null part appears as
-     * "null". The value passed to setRegionNm is not read here.
-     */
     public String getRegionNm() {
-        return new StringBuilder(String.valueOf(stcd)).append("-").append(stnm).toString();
+        return regionNm;
     }
 
     public void setRegionNm(String regionNm) {

@@ -15,6 +15,8 @@ public class ModelTest {
         RiverData data = new RiverData();
         assertEquals("", data.getZ());
         assertEquals(0f, data.getChartZ(), 0f);
+        assertEquals(0f, data.getZx(), 0f);
+        assertEquals(0f, data.getQx(), 0f);
         data.setZ(12.345f);
         data.setQ(3.14159f);
         assertEquals("12.35", data.getZ());
@@ -118,7 +120,8 @@ public class ModelTest {
         SimpleReport report = new SimpleReport();
         report.setStcd("A01");
         report.setStnm("Dam");
-        assertEquals("A01-Dam", report.getRegionNm());
+        report.setRegionNm("城区");
+        assertEquals("城区", report.getRegionNm());
         assertEquals("0", report.getAccp());
         assertEquals("0", report.getMymavp());
         assertEquals("0", report.getLastAccp());
